@@ -1,24 +1,24 @@
 package com.calvevel.englicious;
 
 /**
- * One answer option: its letter and its display text.
+ * One reading entry: its question and the answer it reveals.
  */
 public class Answer {
     private int id=0;
-    private String text="", letter="";
-    public String getLetter() {
-        return letter;
+    private String answer="", question="";
+    public String getQuestion() {
+        return question;
     }
-    public String getText() {
-        return text;
+    public String getAnswer() {
+        return answer;
     }
-    public void setLetter(String option) {
-        this.letter = option;
+    public void setQuestion(String question) {
+        this.question = question;
     }
     public void setId(int id) {
         this.id = id;
     }
-    public void setText(String text) {
-        this.text = text;
+    public void setAnswer(String answer) {
+        this.answer = answer;
     }
 }

@@ -61,7 +61,7 @@ public class ResultList extends AppCompatActivity {
 		//SHOW ADS
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		DatabaseHelper db=new DatabaseHelper(this);
+		QuizDatabase db=new QuizDatabase(this);
 		// Row i of the result must match attempts[i], so the slice must hold at least
 		// attempts.length questions or la.get(i) fails.
 		List<Question> la=db.getQuestions(table);

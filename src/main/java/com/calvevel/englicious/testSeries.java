@@ -86,7 +86,7 @@ public class testSeries extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 
-		DatabaseHelper db=new DatabaseHelper(testSeries.this);
+		QuizDatabase db=new QuizDatabase(testSeries.this);
 
 		Bundle bundle;
 		bundle=this.getIntent().getExtras();
@@ -95,7 +95,7 @@ public class testSeries extends AppCompatActivity {
 		table=bundle.getString("table");
 		totalScoreText=(TextView)findViewById(R.id.txtTotalScore);
 		progressBar=(ProgressBar)findViewById(R.id.progressBar);
-		int questions=db.getQuestionCount(table);
+		int questions=db.countEntries(table);
 
 
 		// Integer division drops leftover questions, e.g. 50 questions give 3 series and the last
