@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-// SQLite helper for the "Englicious" database; this part seeds the antonym
-// multiple-choice questions.
+// SQLite helper for the "Englicious" database: creates and seeds the eight tables and reads
+// their questions, reading entries and row counts.
 public class QuizDatabase extends SQLiteOpenHelper {
     /**
      * The helper holds this connection handle as a field. seedAntonyms never names it; every row

@@ -78,6 +78,22 @@ public class SeriesAndReadingTest {
     }
 
     @Test
+    public void everySubjectListsOneRowPerFullSetOfItsTable() throws Exception {
+        String[] tables = {"SynonymsMcq", "AntonymsMcq", "IdiomsMcq", "OwsMcq", "SentencesMcq",
+                "SynonymsRead", "IdomsRead", "OwsRead"};
+        String[] titles = {"Synonym Quiz : 1", "Antonym quiz: 1", "Idioms Quiz : 1",
+                "One Word Substitution Quiz : 1", "Sentence Quiz : 1", "Synonym Series : 1",
+                "Idioms Reading Series : 1", "One Word Substitution Series : 1"};
+        for (int i = 0; i < tables.length; i++) {
+            Activity series = open(AppHost.launch(), R.id.mainlist, i);
+            int sets = new QuizDatabase(series).countEntries(tables[i]) / 15;
+            assertEquals(tables[i], sets, ((ListView) series.findViewById(R.id.listView)).getAdapter().getCount());
+            assertEquals(titles[i], text(row(series, 0), R.id.title));
+            assertEquals(sets * 15, ((ProgressBar) series.findViewById(R.id.progressBar)).getMax());
+        }
+    }
+
+    @Test
     public void starsFollowThePercentOfTheBestScore() throws Exception {
         int[] scores = {15, 14, 12, 11, 6, 5, 0};
         int[] stars = {R.drawable.starall, R.drawable.starfull, R.drawable.starfull,
