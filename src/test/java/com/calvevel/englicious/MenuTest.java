@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1 and 2: the subject menu that the host starts, and its rate row. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    private static String subtitle(Activity menu, int row) {
+    static String subtitle(Activity menu, int row) {
         ListView list = menu.findViewById(R.id.mainlist);
         return ((TextView) list.getAdapter().getView(row, null, list)
                 .findViewById(R.id.txtSubheading)).getText().toString();
@@ -35,8 +35,7 @@ public class MenuTest {
         ListView list = menu.findViewById(R.id.mainlist);
         assertEquals(9, list.getAdapter().getCount());
         QuizDatabase database = new QuizDatabase(menu);
-        String[] tables = {"SynonymsMcq", "AntonymsMcq", "IdiomsMcq", "OwsMcq", "SentencesMcq",
-                "SynonymsRead", "IdomsRead", "OwsRead"};
+        String[] tables = QuizDatabaseTest.TABLES;
         for (int row = 0; row < tables.length; row++) {
             int count = database.countEntries(tables[row]);
             int points = row == 2 ? 13 : 0;

@@ -15,7 +15,8 @@ import java.util.List;
 /** Job 7: the question bank's tables, seeds and rebuild. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizDatabaseTest {
-    private static final String[] TABLES = {"SynonymsMcq", "AntonymsMcq", "IdiomsMcq", "OwsMcq",
+    /** The eight tables, in the order of the menu's subject rows. */
+    static final String[] TABLES = {"SynonymsMcq", "AntonymsMcq", "IdiomsMcq", "OwsMcq",
             "SentencesMcq", "SynonymsRead", "IdomsRead", "OwsRead"};
     private static final int[] SEEDED = {974, 966, 643, 225, 357, 670, 1057, 225};
 

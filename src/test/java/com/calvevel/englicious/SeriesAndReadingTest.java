@@ -79,8 +79,7 @@ public class SeriesAndReadingTest {
 
     @Test
     public void everySubjectListsOneRowPerFullSetOfItsTable() throws Exception {
-        String[] tables = {"SynonymsMcq", "AntonymsMcq", "IdiomsMcq", "OwsMcq", "SentencesMcq",
-                "SynonymsRead", "IdomsRead", "OwsRead"};
+        String[] tables = QuizDatabaseTest.TABLES;
         String[] titles = {"Synonym Quiz : 1", "Antonym quiz: 1", "Idioms Quiz : 1",
                 "One Word Substitution Quiz : 1", "Sentence Quiz : 1", "Synonym Series : 1",
                 "Idioms Reading Series : 1", "One Word Substitution Series : 1"};
@@ -135,9 +134,7 @@ public class SeriesAndReadingTest {
         assertEquals(2, stored("OwsRead", 1));
 
         Activity again = AppHost.launch();
-        ListView rows = again.findViewById(R.id.mainlist);
-        assertEquals("2 out of 225 Questions Read", text(rows.getAdapter().getView(7, null, rows),
-                R.id.txtSubheading));
+        assertEquals("2 out of 225 Questions Read", MenuTest.subtitle(again, 7));
         assertEquals("One Word Substitutions Read : 2/15",
                 text(row(open(again, R.id.mainlist, 7), 1), R.id.txtSubheading));
     }
