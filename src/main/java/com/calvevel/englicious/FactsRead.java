@@ -128,6 +128,8 @@ public class FactsRead extends AppCompatActivity {
 
                 if (answer.getVisibility()==View.VISIBLE) {
 
+                    // The row is kept here, as the fields move on to the next clicked row.
+                    final TextView slidingAnswer = answer;
                     answer.startAnimation(slideRightAnimation);
                     // The listener is set after the animation starts and hides the answer only
                     // when the slide-out ends.
@@ -139,7 +141,7 @@ public class FactsRead extends AppCompatActivity {
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
-                            answer.setVisibility(View.GONE);
+                            slidingAnswer.setVisibility(View.GONE);
                         }
 
                         @Override

@@ -217,6 +217,19 @@ public class QuizActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The seven players made in onCreate hold native audio resources until released.
+        tickSound.release();
+        clickSound.release();
+        wrongSound.release();
+        zupp1Sound.release();
+        zupp4Sound.release();
+        zupp5Sound.release();
+        zupp6Sound.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);

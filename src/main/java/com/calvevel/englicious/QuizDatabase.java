@@ -1253,7 +1253,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(q1,TAG_OWS_MCQ);
         q1 = new Question("Doing something according to one’s own free will.","Willfully","Obligingly","Voluntarily","Compulsorily","C");
         insertMcq(q1,TAG_OWS_MCQ);
-        q1 = new Question("An underhand device resorted to in order to justify misconduct","Subterfuge","Manoeuvre","Stratagem","Complicity","B");
+        q1 = new Question("An underhand device resorted to in order to justify misconduct","Subterfuge","Manoeuvre","Stratagem","Complicity","A");
         insertMcq(q1,TAG_OWS_MCQ);
         q1 = new Question("A speech delivered without previous preparation","Soliloquy","Extempore","Rhetoric","Expression","B");
         insertMcq(q1,TAG_OWS_MCQ);
@@ -1917,7 +1917,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "Even in today’s modern society, people________god to bring rains",
-                "provoke", "evoke", "propitiate", "superimpose", "b"),
+                "provoke", "evoke", "propitiate", "superimpose", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "Every human being in the developed country________over five pounds of solid wastes per day in various forms",
@@ -2219,7 +2219,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question(
                 "If only you had spoken clearly, you",
                 "would not be misunderstood", "would not have been misunderstanding",
-                "would not have been misunderstood", "would not have misunderstood", "b"),
+                "would not have been misunderstood", "would not have misunderstood", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "If our friends are not able to take us in their car, we must make________arrangements to go to the airport",
@@ -2388,7 +2388,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "No country can________to practice a constant, rigid foreign policy in view of the world power dynamics",
-                "obliviate", "anticipate", "afford", "envisage", "b"),
+                "obliviate", "anticipate", "afford", "envisage", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "Of the two assistants we employed last month, I find Raman________hard working",
@@ -2453,7 +2453,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "Remember to switch________the lights before you leave the room",
-                "on", "down", "off", "so", "d"),
+                "on", "down", "off", "so", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "Research has also________the illusion that childhood dreasms ae pure innocence",
@@ -2521,7 +2521,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "Some people________themselves into believing that they are indispensable to the organisation they work for",
-                "keep", "fool", "force", "denigrate", "d"),
+                "keep", "fool", "force", "denigrate", "b"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "Some students are________and want to take only the courses for which they see immediate value",
@@ -2703,7 +2703,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "The match having ended in a draw, the first prize was shared________",
-                "between Usha and I", "by Usha and", "by Usha and me", "among me and Usha", "a"),
+                "between Usha and I", "by Usha and", "by Usha and me", "among me and Usha", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "The more your action and thought are allied and ________, the happier you grow",
@@ -2867,7 +2867,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "SentencesMcq");
         insertMcq(new Question(
                 "The valley is known for its________growth of vegetation",
-                "luxurious", "luxury", "luxuriant", "luxuriously", "a"),
+                "luxurious", "luxury", "luxuriant", "luxuriously", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "The villagers________the death of their leader by keeping all the shops closed",
@@ -3005,7 +3005,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question(
                 "We hope to complete the job________",
                 "around a week or more", "within a week or more", "within a week or two",
-                "before a week or two", "b"),
+                "before a week or two", "c"),
                 "SentencesMcq");
         insertMcq(new Question(
                 "We knew everything about the newest member of our group; she was very ________",
@@ -3803,7 +3803,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         // method trims nothing, so any comparison against a stored meaning must allow for that
         // space.
         insertQuestion("Fired up", " to motivate someone; to make someone enthusiastic", "IdomsRead");
-        insertQuestion("First and foremost", "Extreme enthusiasm", "IdomsRead");
+        insertQuestion("First and foremost", "Highest priority", "IdomsRead");
         insertQuestion("Great minds think alike", "Intelligent people think like each other", "IdomsRead");
         insertQuestion(": with tail between legs", " Appearing frightened or cowardly", "IdomsRead");
         insertQuestion("As a matter of fact", "Really, actually (also: as to)", "IdomsRead");
@@ -4725,7 +4725,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertQuestion("Blew the lid off", " to make public something that was previously not known or was hidden", "IdomsRead");
         insertQuestion("Ivory tower", "Imaginary world", "IdomsRead");
         insertQuestion("Live in an ivory tower", "Living in comfort and being unaware of realities of others miseries", "IdomsRead");
-        insertQuestion("Fishy: doubtful", "Highest priority", "IdomsRead");
+        insertQuestion("Fishy: doubtful", "Doubtful, suspicious", "IdomsRead");
         insertQuestion("A green horn", "Inexperienced", "IdomsRead");
         insertQuestion("Fair sex", "Women", "IdomsRead");
         insertQuestion("See pink elephants", "Any visual hallucination arising due to intoxication", "IdomsRead");
@@ -4845,7 +4845,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertQuestion("To be on wane", "to be on the decline", "IdomsRead");
         insertQuestion("Loose cannon", "Someone who is unpredictable and can cause damage if not kept in check", "IdomsRead");
         insertQuestion("By all means", "Certainly, definitely, naturally (also: of course); using any possible way or method", "IdomsRead");
-        insertQuestion("Fire and brimstone", "A very tasty food or meal", "IdomsRead");
+        insertQuestion("Fire and brimstone", "The threat of punishment in hell", "IdomsRead");
         insertQuestion("Jaundiced eye", "To look at something with a prejudiced view", "IdomsRead");
         insertQuestion("Man of parts", "A man of qualities", "IdomsRead");
         insertQuestion("Curtain lecture", "A reproof by wife to her husband", "IdomsRead");
@@ -5074,11 +5074,11 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("abeyant","false","disgusting","pending","novice","c"),"SynonymsMcq");
         insertMcq(new Question("murky","ugly","dishonest","dull","lazy","a"),"SynonymsMcq");
         insertMcq(new Question("merited","deserved","encouraged","prompted","supported","a"),"SynonymsMcq");
-        insertMcq(new Question("hiatus","gap","contempt","tight","narrow","c"),"SynonymsMcq");
+        insertMcq(new Question("hiatus","gap","contempt","tight","narrow","a"),"SynonymsMcq");
         insertMcq(new Question("blaze","rage","rush","fire","mark","c"),"SynonymsMcq");
         insertMcq(new Question("flagitious","deliberate","fatiguing","villainous","habitual","c"),"SynonymsMcq");
         insertMcq(new Question("lure","tickle","decoy","resist","suspect","b"),"SynonymsMcq");
-        insertMcq(new Question("irruption","hate","bursting in","interference","altercation",""),"SynonymsMcq");
+        insertMcq(new Question("irruption","hate","bursting in","interference","altercation","b"),"SynonymsMcq");
         insertMcq(new Question("restrict","curtail","prohibit","retain","retail","b"),"SynonymsMcq");
         insertMcq(new Question("indignation","hatred","anger","disapproval","contempt","b"),"SynonymsMcq");
         insertMcq(new Question("homage","humility","tribute","obedience","allegiance","b"),"SynonymsMcq");
@@ -5126,7 +5126,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("perplexed","annoyed","disappointed","puzzled","ruined","c"),"SynonymsMcq");
         insertMcq(new Question("regulate","even","police","flow","position","b"),"SynonymsMcq");
         insertMcq(new Question("daunt","detain","annoy","abuse","intimidate","d"),"SynonymsMcq");
-        insertMcq(new Question("echelon","rank","opponent","follower","identity",""),"SynonymsMcq");
+        insertMcq(new Question("echelon","rank","opponent","follower","identity","a"),"SynonymsMcq");
         insertMcq(new Question("artifact","synthetic","man-made","natural","exact copy","b"),"SynonymsMcq");
         insertMcq(new Question("hub","counsel","elder","center","extension","c"),"SynonymsMcq");
         insertMcq(new Question("alms","blessings","charity","prayers","worship","b"),"SynonymsMcq");
@@ -5787,7 +5787,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("reform","punish","destroy","display","correct","d"),"SynonymsMcq");
         insertMcq(new Question("change","alter","renew","review","repeat","a"),"SynonymsMcq");
         insertMcq(new Question("abundant","sufficient","plentiful","significant","vibrant","b"),"SynonymsMcq");
-        insertMcq(new Question("promiscuous","casual","selective","discriminate","pure","d"),"SynonymsMcq");
+        insertMcq(new Question("promiscuous","casual","selective","discriminate","pure","a"),"SynonymsMcq");
         insertMcq(new Question("nefarious","infamous","macabre","evil","distinguished","c"),"SynonymsMcq");
         insertMcq(new Question("vendetta","feud","friendship","mortal","threat","a"),"SynonymsMcq");
         insertMcq(new Question("confidential","obvious","honest","secret","accurate","c"),"SynonymsMcq");
@@ -5983,7 +5983,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         // A sentence-form prompt. The idiom to explain is only part of the text ("fell back"), and
         // the options give its meaning in context; "d" picks "turned back".
         insertMcq(new Question("At last the rioters fell back.","fell on the ground","yielded","ran back","turned back","d"),"IdiomsMcq");
-        insertMcq(new Question("turn a deaf ear","disregard"," defy"," disobey"," dismiss","c"),"IdiomsMcq");
+        insertMcq(new Question("turn a deaf ear","disregard"," defy"," disobey"," dismiss","a"),"IdiomsMcq");
         insertMcq(new Question("The young and the old satcheek by jowl in the large audience.","very near"," very far"," tongue tied"," irritated","a"),"IdiomsMcq");
         insertMcq(new Question("Many young artists were dropping names at the party to impress the gathering.","talking proudly about their family members","using pet names","hinting at high connections","talking informally","c"),"IdiomsMcq");
         insertMcq(new Question("To keep an open mind","to remember","to forget","to come to no decision on a subject until one knowns all the facts","to be clear-headed","C"),"IdiomsMcq");
@@ -6026,7 +6026,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("To plough the sands","to be extremely accomplished","to be resourceful","to be dejected","to busy oneself in an unprofitable proposition","D"),"IdiomsMcq");
         insertMcq(new Question("The officer called for an explanation from the cashier for the shortage of cash.","asked","begged","served a notice","demanded","D"),"IdiomsMcq");
         insertMcq(new Question("To stand on ceremony","to celebrate an occasion in a grand way","to be extravagant","to get married","to insist on excessive formality","D"),"IdiomsMcq");
-        insertMcq(new Question("The success of his first novel completely turned his head.","made him vain","made him look back","changed him completely","made him think","c"),"IdiomsMcq");
+        insertMcq(new Question("The success of his first novel completely turned his head.","made him vain","made him look back","changed him completely","made him think","a"),"IdiomsMcq");
         insertMcq(new Question("Take up the cudgels","to take notice","to accept a present","to defend someone vigorously","to accept a challenge","C"),"IdiomsMcq");
         // Worked example: the letter picks the third option, "Thirteen", which is one more than
         // the "Twelve" offered as the first option.
@@ -6065,7 +6065,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("Reading between the lines realized that my friend wanted to keep something from me.","looking for meanings that are not actually expressed","reading carelessly","reading with anxiety","glancing over the lines","a"),"IdiomsMcq");
         insertMcq(new Question("He is always praised for his gift of the gab.","being lucky","getting something free","talent for speaking","great skill","c"),"IdiomsMcq");
         insertMcq(new Question("To know which side the bread is buttered on","to know where one’s interest lies","to be a glutton","to be fond of rich diet","to know how to increase one’s income","A"),"IdiomsMcq");
-        insertMcq(new Question("To put up with","to accommodate","to adjust","to understand","to tolerate","B"),"IdiomsMcq");
+        insertMcq(new Question("To put up with","to accommodate","to adjust","to understand","to tolerate","D"),"IdiomsMcq");
         insertMcq(new Question("Wolf in sheep’s clothing","to act on the sly","to be a good actor","to be a hypocrite","to be money-minded or materialistic","C"),"IdiomsMcq");
         insertMcq(new Question("His blood ran cold when he heard his uncle was murdered","He was frightened","He was horrified","He was disgusted","He was depressed","a"),"IdiomsMcq");
         insertMcq(new Question("His friends beat the boy to pay off old scores.","to refund old dues","to take revenge","to force him to be a scorer in a match","because he had not scored well earlier","b"),"IdiomsMcq");
@@ -6203,7 +6203,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("She goes to hermother’s house off and on.","frequently"," rarely"," occasionally"," sometimes","c"),"IdiomsMcq");
         insertMcq(new Question("a white elephant","an extinct species of elephant found in Burma","a report by the government to give information","huge and colossalwaste of human energy","costly and troublesome possession useless to its owner","d"),"IdiomsMcq");
         insertMcq(new Question("The principal has to carry out the orders issued by the higher authorities.","obey"," communicate"," execute"," modify","c"),"IdiomsMcq");
-        insertMcq(new Question("The officer called for an explanation from the cashier for the shortage of cash.","asked","begged","served a notice","demanded","a"),"IdiomsMcq");
+        insertMcq(new Question("The officer called for an explanation from the cashier for the shortage of cash.","asked","begged","served a notice","demanded","d"),"IdiomsMcq");
         insertMcq(new Question("He has to abide by the hard and fast rule of the company.","flexible"," strict"," difficult"," honest","b"),"IdiomsMcq");
         insertMcq(new Question("He takes leave once in a blue moon.","regularly","often","rarely","once a fortnight","C"),"IdiomsMcq");
         insertMcq(new Question("Within an ace of","very close","within one’s means","within a narrow circle","near centre","A"),"IdiomsMcq");
@@ -6268,11 +6268,11 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("To turn the tables","To defeat","To oppose","To create chaos","To change the sorry scheme","d"),"IdiomsMcq");
         insertMcq(new Question("Because of his misbehavior, he is hound to face themusic.","get finished","get reprimanded","feel sorry","listen to the music","b"),"IdiomsMcq");
         insertMcq(new Question("You can easily overcome this situation if you keep your head.","keep faith in","remain calm","believe in","trust the others","B"),"IdiomsMcq");
-        insertMcq(new Question("To set the thames on fire","To do something remarkable","To try to do the impossible","To burn something to ashes","To fling inonical remarks","b"),"IdiomsMcq");
+        insertMcq(new Question("To set the thames on fire","To do something remarkable","To try to do the impossible","To burn something to ashes","To fling inonical remarks","a"),"IdiomsMcq");
         insertMcq(new Question("To make one's blood boil","to make somebody furious","to develop fever","to get excited","to make someone nervous","a"),"IdiomsMcq");
         insertMcq(new Question("Falling foul of","quarrelling with","becoming friends with","being dishonest with","being scared of","A"),"IdiomsMcq");
         insertMcq(new Question("My close friend got the sack from his first job recently.","resigned","got rid of","was demoted from","was dismissed from","d"),"IdiomsMcq");
-        insertMcq(new Question("She is too fond of her own voice.","loves singing","very selfish","does not listen properly to anyone else","very talkative","c"),"IdiomsMcq");
+        insertMcq(new Question("She is too fond of her own voice.","loves singing","very selfish","does not listen properly to anyone else","very talkative","d"),"IdiomsMcq");
         insertMcq(new Question("A forlorn hope","a plan which has remote chances of success","hope about unforeseeable future","hope of a single person","hope of a silly person","A"),"IdiomsMcq");
         insertMcq(new Question("The piece of parental property has created bad blood between the two brothers.","impure relation","ill-matched temper","active enmity","bad parentage","c"),"IdiomsMcq");
         insertMcq(new Question("a dark horse.","an unforeseen competitor","a black horse","a nightmare","an unknown person","a"),"IdiomsMcq");
@@ -6283,7 +6283,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("Brown study","to study sincerely","to study uselessly","deep in thought","practical advantage","C"),"IdiomsMcq");
         insertMcq(new Question("Sought after","highly paid","pursued by","in great demand","with great talent","C"),"IdiomsMcq");
         insertMcq(new Question("The car broke down just as it reached the edge of a cliff. Itwas indeed a close shave.","to share one’s brand","very risky","narrow escape from danger","to be happy","c"),"IdiomsMcq");
-        insertMcq(new Question("Sometimes, it happens that we have to give the devil his due.","to give credit to even a notorious person","to give encouragement even to the enemy","to invite the devil","to stand in the way of the devil","b"),"IdiomsMcq");
+        insertMcq(new Question("Sometimes, it happens that we have to give the devil his due.","to give credit to even a notorious person","to give encouragement even to the enemy","to invite the devil","to stand in the way of the devil","a"),"IdiomsMcq");
         insertMcq(new Question("Tagore was a man of letters.","of wide contacts.","an excellent letter dictator.","a great writer of letters.","proficient in literaterary art.","D"),"IdiomsMcq");
         insertMcq(new Question("Spick and span","neat and clean","hard-working","kitchen implements","calm and quiet","A"),"IdiomsMcq");
         insertMcq(new Question("To look down one's nose","to show anger","to retaliate","to Insult in the presence of others","to regard with contempt","d"),"IdiomsMcq");
@@ -6464,7 +6464,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("To foam at one’s mouth","to brush properly","to get very angry","to salivate on seeing food","none of the above","C"),"IdiomsMcq");
         insertMcq(new Question("Backstairs influence","one who is easily influenced","influential person","influence exerted secretly","wife’s influence on her husband","C"),"IdiomsMcq");
         insertMcq(new Question("She denied point-blank her involvement in the crime.","directly","desperately","stubbornly","rudely","A"),"IdiomsMcq");
-        insertMcq(new Question("To take to heart","to be encouraged","to grieve over","to like","to hate","A"),"IdiomsMcq");
+        insertMcq(new Question("To take to heart","to be encouraged","to grieve over","to like","to hate","B"),"IdiomsMcq");
         insertMcq(new Question("Go the whole hog","to do something thoroughly","sleep","to neglect duty","to mishandle the case","A"),"IdiomsMcq");
         insertMcq(new Question("The teacher’s extra hours of coaching went a long way in improving the student’s performance.","took great effort","spent a lot of time","extended widely","helped considerably","d"),"IdiomsMcq");
         insertMcq(new Question("To fight shy of","to keep aloof from","to fight social evils","to be bold","to fight and win","A"),"IdiomsMcq");
@@ -6497,7 +6497,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("To take the bull by the horns","To punish a person severly for his arrogance","To grapple courageously with difficulty that lies in our way","To handle it by fierce attack","To bypass the legal process and take action according to one’s own whims","b"),"IdiomsMcq");
         insertMcq(new Question("Red-letter day","a colourful day","fatal day","happy and significant day","hapless day","c"),"IdiomsMcq");
         insertMcq(new Question("All his ventures went to the winds.","dissipated","spread all over","got speed of the winds","became well-known","a"),"IdiomsMcq");
-        insertMcq(new Question("The reputed company is in the red due to the recession.","making money","losing money","in danger","spending money","C"),"IdiomsMcq");
+        insertMcq(new Question("The reputed company is in the red due to the recession.","making money","losing money","in danger","spending money","B"),"IdiomsMcq");
         insertMcq(new Question("At the eleventh hour","too late","too early","immediately","at the last moment","D"),"IdiomsMcq");
         insertMcq(new Question("The story of the train accident as narrated by one of the survivors made my flesh creep.","thrilled me","horrified me","excited me","frightened me","b"),"IdiomsMcq");
         insertMcq(new Question("The clerk turned a deaf ear to his officer’s advice.","disputed","paid attention to","disregarded","acknowledged gratefully","c"),"IdiomsMcq");
@@ -6518,7 +6518,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("I am done for.","ruined"," rewarded"," answered"," questioned","a"),"IdiomsMcq");
         insertMcq(new Question("I had to pull strings to put up a good show.","play music","use personal influence","use the instrument","play a song","B"),"IdiomsMcq");
         insertMcq(new Question("in the nick of time","in an unexpected time","after some time","at a time when it was too late","precisely in the right time","D"),"IdiomsMcq");
-        insertMcq(new Question("to call it a day","to conclude proceedings","to initiate proceedings","to work through the day","None of the above","d"),"IdiomsMcq");
+        insertMcq(new Question("to call it a day","to conclude proceedings","to initiate proceedings","to work through the day","None of the above","a"),"IdiomsMcq");
         insertMcq(new Question("Grist to one’s mill","grain to be ground","useful for one’s purpose","income from will","to work one’s machine","B"),"IdiomsMcq");
         insertMcq(new Question("A fool’s errand","A blunder","An impossible task","A useless undertaking","None of these","c"),"IdiomsMcq");
         insertMcq(new Question("It is high time he came out of his shell.","appeared suddenly","became more sociable","became a loser","removed his clothes","B"),"IdiomsMcq");
@@ -6534,7 +6534,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("In sackcloth and ashes","to cremate","in a state of great mourning","dirty clothes","cheap clothes","B"),"IdiomsMcq");
         insertMcq(new Question("To feel like a fish out of water","disgusted","uncomfortable","disappointed","homeless","B"),"IdiomsMcq");
         insertMcq(new Question("to smell a rat","to experience bad smell","to misunderstand","to see a hidden meaning","to suspect a trick","d"),"IdiomsMcq");
-        insertMcq(new Question("This place affords a bird’s eye view of the green valley below.","a beautiful view","a narrow view","an overview","an ugly view","a"),"IdiomsMcq");
+        insertMcq(new Question("This place affords a bird’s eye view of the green valley below.","a beautiful view","a narrow view","an overview","an ugly view","c"),"IdiomsMcq");
         insertMcq(new Question("Raw deal","unjust treatment","unripe fruit","early stage of business","contract not yet finally decided","A"),"IdiomsMcq");
         insertMcq(new Question("to bum the candle at both ends","to spend cautiously","to be stingy","to be extravagant","to survive difficulty","c"),"IdiomsMcq");
         insertMcq(new Question("To cut the gordian knot","To solve a difficult problem","To be victorious","To break ties with someone","To defeat to powerful person","a"),"IdiomsMcq");
@@ -6589,7 +6589,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("The audience was greatly impressed though I spoke off the cuff.","away from the mike","without preparation","off the subject","about the cuff","B"),"IdiomsMcq");
         insertMcq(new Question("It is hard to strike a bargain with a woman.","to finalize a deal","to negotiate a deal","to negotiate","to deal","A"),"IdiomsMcq");
         insertMcq(new Question("To be all eyes","to be cautious","watching closely and attentively","to be amazed","to be non-plussed","B"),"IdiomsMcq");
-        insertMcq(new Question("in cold blood","angrily","deliberately","excitedly","slowly","A"),"IdiomsMcq");
+        insertMcq(new Question("in cold blood","angrily","deliberately","excitedly","slowly","B"),"IdiomsMcq");
         insertMcq(new Question("The sweeping statement by the boss left the conscientious workers disgusted.","rash statement","unpremeditated statement","thoughtless statement","generalized statement","c"),"IdiomsMcq");
         insertMcq(new Question("The storm brought about great destruction In the valley.","invited"," caused"," succeeded"," halted","b"),"IdiomsMcq");
         insertMcq(new Question("The poor man moved from pillar to post to get money.","went to pillars","went to post","went to money lender","tried his best","D"),"IdiomsMcq");
@@ -6603,7 +6603,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         insertMcq(new Question("Rank and file","Common people","Officers","People of high rank","Army personnel","A"),"IdiomsMcq");
         insertMcq(new Question("For a healthy and lasting friendship one must be on the level.","equally rich","mentally compatible","honest and sincere","ready for sacrifices","c"),"IdiomsMcq");
         insertMcq(new Question("To whitewash","to clean a place","to work hard","to retrieve damaged reputation","to use cosmetics","C"),"IdiomsMcq");
-        insertMcq(new Question("A bolt from the blue","a delayed event","an inexplicable event","an unexpected event","an unpleasant event","D"),"IdiomsMcq");
+        insertMcq(new Question("A bolt from the blue","a delayed event","an inexplicable event","an unexpected event","an unpleasant event","C"),"IdiomsMcq");
         insertMcq(new Question("She bought her new house for a song.","very cheaply","on loan","at a loss","very easily","A"),"IdiomsMcq");
         insertMcq(new Question("Helena was over head and ears in love with Demetrius.","carefully"," completely"," brilliantly"," cautiously","b"),"IdiomsMcq");
         insertMcq(new Question("Going abroad for a holiday was out of the question.","undesirable","impossible","unpleasant","irresistible","B"),"IdiomsMcq");
@@ -6691,6 +6691,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 questions.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return questions;
     }
@@ -6710,6 +6711,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 answers.add(answer);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return answers;
     }
 
@@ -6718,7 +6720,9 @@ public class QuizDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         // This counts by fetching every row. An empty table gives 0.
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     /**

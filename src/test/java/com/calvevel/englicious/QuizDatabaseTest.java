@@ -1,6 +1,7 @@
 package com.calvevel.englicious;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Job 7: the question bank's tables, seeds and rebuild. */
@@ -41,6 +43,53 @@ public class QuizDatabaseTest {
             String[] options = {q.getOptionA(), q.getOptionB(), q.getOptionC(), q.getOptionD()};
             assertEquals(q.getQuestion(), entries.get(i).getQuestion());
             assertEquals(options["ABCD".indexOf(q.getAnswer().toUpperCase())], entries.get(i).getAnswer());
+        }
+    }
+
+    /** Table, prompt, and the option that its key must name; every row with the prompt is checked. */
+    private static final String[][] KEYS = {
+            {"OwsMcq", "An underhand device resorted to in order to justify misconduct", "Subterfuge"},
+            {"SynonymsMcq", "irruption", "bursting in"},
+            {"SynonymsMcq", "echelon", "rank"},
+            {"SynonymsMcq", "hiatus", "gap"},
+            {"SynonymsMcq", "promiscuous", "casual"},
+            {"SentencesMcq", "Remember to switch________the lights before you leave the room", "off"},
+            {"SentencesMcq", "If only you had spoken clearly, you", "would not have been misunderstood"},
+            {"SentencesMcq", "The match having ended in a draw, the first prize was shared________", "by Usha and me"},
+            {"SentencesMcq", "We hope to complete the job________", "within a week or two"},
+            {"SentencesMcq", "The valley is known for its________growth of vegetation", "luxuriant"},
+            {"SentencesMcq", "Some people________themselves into believing that they are indispensable to the organisation they work for", "fool"},
+            {"SentencesMcq", "No country can________to practice a constant, rigid foreign policy in view of the world power dynamics", "afford"},
+            {"SentencesMcq", "Even in today’s modern society, people________god to bring rains", "propitiate"},
+            {"IdiomsMcq", "turn a deaf ear", "disregard"},
+            {"IdiomsMcq", "The reputed company is in the red due to the recession.", "losing money"},
+            {"IdiomsMcq", "to call it a day", "to conclude proceedings"},
+            {"IdiomsMcq", "A bolt from the blue", "an unexpected event"},
+            {"IdiomsMcq", "in cold blood", "deliberately"},
+            {"IdiomsMcq", "The success of his first novel completely turned his head.", "made him vain"},
+            {"IdiomsMcq", "Sometimes, it happens that we have to give the devil his due.", "to give credit to even a notorious person"},
+            {"IdiomsMcq", "To set the thames on fire", "To do something remarkable"},
+            {"IdiomsMcq", "The officer called for an explanation from the cashier for the shortage of cash.", "demanded"},
+            {"IdiomsMcq", "This place affords a bird’s eye view of the green valley below.", "an overview"},
+            {"IdiomsMcq", "To put up with", "to tolerate"},
+            {"IdiomsMcq", "To take to heart", "to grieve over"},
+            {"IdiomsMcq", "She is too fond of her own voice.", "very talkative"},
+    };
+
+    @Test
+    public void seededKeysNameTheRightOption() {
+        QuizDatabase database = new QuizDatabase(RuntimeEnvironment.getApplication());
+        for (String[] key : KEYS) {
+            int rows = 0;
+            for (Question q : database.getQuestions(key[0])) {
+                if (q.getQuestion().equalsIgnoreCase(key[1])) {
+                    String[] options = {q.getOptionA(), q.getOptionB(), q.getOptionC(), q.getOptionD()};
+                    int keyed = Arrays.asList("a", "b", "c", "d").indexOf(q.getAnswer().toLowerCase());
+                    assertEquals(key[1], key[2], keyed < 0 ? "" : options[keyed].trim());
+                    rows++;
+                }
+            }
+            assertTrue(key[1], rows > 0);
         }
     }
 

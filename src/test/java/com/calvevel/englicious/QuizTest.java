@@ -11,10 +11,12 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -162,8 +166,12 @@ public class QuizTest {
     }
 
     @Test
-    public void withNoInterstitialTheTenthQuestionShowsAndBackCloses() throws Exception {
-        QuizActivity quiz = quizFromMenu(2, 1);
+    public void withNoInterstitialTheTenthQuestionShowsAndBackClosesAndReleasesTheSounds() throws Exception {
+        Activity series = SeriesAndReadingTest.open(AppHost.launch(), R.id.mainlist, 2);
+        ((ListView) series.findViewById(R.id.listView)).performItemClick(null, 1, 1);
+        ActivityController<QuizActivity> controller =
+                Robolectric.buildActivity(QuizActivity.class, shadowOf(series).getNextStartedActivity()).setup();
+        QuizActivity quiz = controller.get();
         for (int i = 0; i < 9; i++) {
             next(quiz);
         }
@@ -171,6 +179,11 @@ public class QuizTest {
                 ((TextView) quiz.findViewById(R.id.txtQuestionNo)).getText().toString());
         quiz.onBackPressed();
         assertTrue(quiz.isFinishing());
+        controller.destroy();
+        for (MediaPlayer sound : new MediaPlayer[]{quiz.tickSound, quiz.clickSound, quiz.wrongSound,
+                quiz.zupp1Sound, quiz.zupp4Sound, quiz.zupp5Sound, quiz.zupp6Sound}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        }
     }
 
     private static ResultList results(int score, String... attempts) {
