@@ -6,6 +6,7 @@ import app.base.ipc.BaseStub;
 import app.base.ipc.ParcelHelper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public abstract class SignInCallbacksStub extends BaseStub implements SignInCallbacks {
@@ -29,7 +30,7 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
             // Each payload is still read in full so the parcel is consumed in the order the sender
             // wrote it.
             case 3:
-                ParcelHelper.readParcelable(in, com.google.android.gms.common.b_2.CREATOR);
+                ParcelHelper.readParcelable(in, ConnectionResult.CREATOR);
                 ParcelHelper.readParcelable(in, ResultPayload.CREATOR);
                 break;
             case 4:

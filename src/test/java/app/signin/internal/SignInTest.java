@@ -11,8 +11,8 @@ import android.os.Parcel;
 import app.base.ipc.ParcelHelper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.b_2;
 import com.google.android.gms.signin.internal.SignInServiceStandIn;
 
 import org.junit.Test;
@@ -64,7 +64,7 @@ public class SignInTest {
             Parcel data = callback(CALLBACKS);
             switch (code) {
                 case 3:
-                    ParcelHelper.writeParcelable(data, new b_2());
+                    ParcelHelper.writeParcelable(data, new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                     ParcelHelper.writeParcelable(data, new ResultPayload());
                     break;
                 case 7:
