@@ -1097,13 +1097,13 @@ public class QuizDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Every insertMcq call in insertQuestions passes this one constant, so the whole set shares a
+     * Every insertMcq call in populateOwsMcq passes this one constant, so the whole set shares a
      * single tag. Editing the value here changes the tag for all of these questions at once.
      */
     private static final String TAG_OWS_MCQ = "OwsMcq";
 
     // Adds the one-word substitution multiple-choice questions.
-    private void insertQuestions() {
+    private void populateOwsMcq() {
         // The constructor takes the prompt, then the four options in order, then the letter of the
         // correct option. The letter counts positions among the four options: "A" is the first,
         // "D" the fourth. Here "A" picks "auditor". Every letter in this method is one of "A" to
@@ -4982,7 +4982,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
     }
 
     // Create seed questions
-    private void seedQuestions() {
+    private void seedSynonymsAndIdiomsMcq() {
 
 	    //Synonyms
         insertMcq(new Question("demented","reasonable","sensible","idiotic","lucid","c"),"SynonymsMcq");
@@ -6658,7 +6658,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         // calls.
         this.db = db;
         // With IF NOT EXISTS, a table that already exists keeps its rows.
-        String qrySentences = "CREATE TABLE IF NOT EXISTS " + tableName + " ( " +
+        String qryMcqTable = "CREATE TABLE IF NOT EXISTS " + tableName + " ( " +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "question TEXT, " +
                 "answer TEXT, " +
@@ -6667,7 +6667,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "optc TEXT, " +
                 "optd TEXT" +
                 ")";
-        db.execSQL(qrySentences);
+        db.execSQL(qryMcqTable);
     }
 
     public List<Question> getQuestions(String table) {
@@ -6729,7 +6729,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
      * Seeds OwsRead from the one-word substitution questions: each question with the text of its
      * correct option, as the answer to reveal.
      */
-    private void populateTables() {
+    private void populateOwsRead() {
         Cursor cursor = db.rawQuery("SELECT question, answer, opta, optb, optc, optd FROM " + TAG_OWS_MCQ, null);
         while (cursor.moveToNext()) {
             int option = "abcd".indexOf(cursor.getString(1).toLowerCase());
@@ -6740,44 +6740,44 @@ public class QuizDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String qryIdRead = "CREATE TABLE IF NOT EXISTS IdomsRead ( " +
+        String qryIdiomsRead = "CREATE TABLE IF NOT EXISTS IdomsRead ( " +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "question TEXT, " +
                 "answer TEXT" +
                 ")";
 
-        String qrySynRead = "CREATE TABLE IF NOT EXISTS OwsRead ( " +
+        String qryOwsRead = "CREATE TABLE IF NOT EXISTS OwsRead ( " +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "question TEXT, " +
                 "answer TEXT" +
                 ")";
 
-        String qryWowRead = "CREATE TABLE IF NOT EXISTS SynonymsRead ( " +
+        String qrySynRead = "CREATE TABLE IF NOT EXISTS SynonymsRead ( " +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "question TEXT, " +
                 "answer TEXT" +
                 ")";
 
-        db.execSQL(qryIdRead);
+        db.execSQL(qryIdiomsRead);
+        db.execSQL(qryOwsRead);
         db.execSQL(qrySynRead);
-        db.execSQL(qryWowRead);
         createMcqTable(db, "AntonymsMcq");
         createMcqTable(db, "IdiomsMcq");
         createMcqTable(db, "OwsMcq");
         createMcqTable(db, "SentencesMcq");
         createMcqTable(db, "SynonymsMcq");
         // fill the freshly created tables
-        seedQuestions();
+        seedSynonymsAndIdiomsMcq();
         seedAntonyms();
-        insertQuestions();
+        populateOwsMcq();
         populateSentencesMcq();
         populateSynonyms();
         populateIdioms();
-        populateTables();
+        populateOwsRead();
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS AntonymsMcq");
         db.execSQL("DROP TABLE IF EXISTS IdiomsMcq");
         db.execSQL("DROP TABLE IF EXISTS OwsMcq");
