@@ -30,9 +30,9 @@ public class FactsAdapter extends ArrayAdapter<String> {
 	{
 		LayoutInflater inflater= activity.getLayoutInflater();
 		View rowView=inflater.inflate(R.layout.customlistfacts, null,true);
-		TextView questionH=(TextView)rowView.findViewById(R.id.txtQuest);
-		TextView answerH=(TextView)rowView.findViewById(R.id.txtAns);
-		TextView qNumberTV = (TextView)rowView.findViewById(R.id.txtQno);
+		TextView questionH=rowView.findViewById(R.id.txtQuest);
+		TextView answerH=rowView.findViewById(R.id.txtAns);
+		TextView qNumberTV = rowView.findViewById(R.id.txtQno);
 
 
 		// Appending "" turns the number into text so setText does not read it as a string resource

@@ -110,7 +110,6 @@ public class FactsRead extends AppCompatActivity {
         listView = findViewById(R.id.listView);
 
         FactsAdapter adapter = new FactsAdapter(this, questions, answers, qno);
-        listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

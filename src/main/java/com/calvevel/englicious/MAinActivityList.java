@@ -175,7 +175,7 @@ public class MAinActivityList extends AppCompatActivity {
                     default:
                         return;
                 }
-                bundle.putString("table", (String) selected);
+                bundle.putString("table", selected);
                 intent.putExtras(bundle);
                 startActivity(intent);
 

@@ -38,11 +38,11 @@ public class MainListAdapter extends ArrayAdapter<String> {
 	{
 		LayoutInflater inflater= activity.getLayoutInflater();
 		View rowView=inflater.inflate(R.layout.custom_mainactivitylist, null,true);
-		TextView title=(TextView)rowView.findViewById(R.id.txtHeading);
-		ImageView image=(ImageView)rowView.findViewById(R.id.imageView);
-		TextView singleQuestionText=(TextView)rowView.findViewById(R.id.txtSubheading);
-		TextView progressText=(TextView)rowView.findViewById(R.id.textView3);
-		ProgressBar progressBar=(ProgressBar)rowView.findViewById(R.id.progressBarMain);
+		TextView title=rowView.findViewById(R.id.txtHeading);
+		ImageView image=rowView.findViewById(R.id.imageView);
+		TextView singleQuestionText=rowView.findViewById(R.id.txtSubheading);
+		TextView progressText=rowView.findViewById(R.id.textView3);
+		ProgressBar progressBar=rowView.findViewById(R.id.progressBarMain);
 
 		title.setText(titles[position]);
 		image.setImageResource(icons[position]);

@@ -249,15 +249,15 @@ public class QuizActivity extends Activity {
             }
         });
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBarMainQuiz);
-        questionNumberText = (TextView) findViewById(R.id.txtQuestionNo);
-        questionText = (TextView) findViewById(R.id.txtQuestion);
-        nextButton = (Button) findViewById(R.id.btnNext);
-        optionAButton = (Button) findViewById(R.id.btnOptnA);
-        optionBButton = (Button) findViewById(R.id.btnOptnB);
-        optionCButton = (Button) findViewById(R.id.btnOptnC);
-        optionDButton = (Button) findViewById(R.id.btnOptnD);
-        soundButton = (ImageButton) findViewById(R.id.btnSound);
+        progressBar=findViewById(R.id.progressBarMainQuiz);
+        questionNumberText = findViewById(R.id.txtQuestionNo);
+        questionText = findViewById(R.id.txtQuestion);
+        nextButton = findViewById(R.id.btnNext);
+        optionAButton = findViewById(R.id.btnOptnA);
+        optionBButton = findViewById(R.id.btnOptnB);
+        optionCButton = findViewById(R.id.btnOptnC);
+        optionDButton = findViewById(R.id.btnOptnD);
+        soundButton = findViewById(R.id.btnSound);
         tickSound = MediaPlayer.create(this, R.raw.tick);
         clickSound = MediaPlayer.create(this, R.raw.click);
         wrongSound = MediaPlayer.create(this, R.raw.wrong);

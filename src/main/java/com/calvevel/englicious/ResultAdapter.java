@@ -37,11 +37,11 @@ public class ResultAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater= activity.getLayoutInflater();
 		// A fresh row is inflated on every call and the recycled view is ignored.
 		View rowView=inflater.inflate(R.layout.customlistresult, null,true);
-		TextView title=(TextView)rowView.findViewById(R.id.title);
-		ImageView image=(ImageView)rowView.findViewById(R.id.icon);
-		TextView questionText=(TextView)rowView.findViewById(R.id.txtQuest);
-		TextView answerText=(TextView)rowView.findViewById(R.id.txtAns);
-		RelativeLayout subLayout=(RelativeLayout)rowView.findViewById(R.id.customLayoutBack);
+		TextView title=rowView.findViewById(R.id.title);
+		ImageView image=rowView.findViewById(R.id.icon);
+		TextView questionText=rowView.findViewById(R.id.txtQuest);
+		TextView answerText=rowView.findViewById(R.id.txtAns);
+		RelativeLayout subLayout=rowView.findViewById(R.id.customLayoutBack);
 		title.setText(titles[position]);
 		image.setImageResource(icons[position]);
 		int color=0;

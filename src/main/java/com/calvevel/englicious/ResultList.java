@@ -52,12 +52,12 @@ public class ResultList extends AppCompatActivity {
 		score=bundle.getInt("score");
 		unattempted=bundle.getInt("unattempted");
 
-		progressBar=(ProgressBar)findViewById(R.id.progressBar);
-		totalScoreText=(TextView) findViewById(R.id.txtTotalScore);
+		progressBar=findViewById(R.id.progressBar);
+		totalScoreText=findViewById(R.id.txtTotalScore);
 		progressBar.setVisibility(View.GONE);
 		totalScoreText.setText("RESULT");
 
-		adView=(AdView)findViewById(R.id.adView2);
+		adView=findViewById(R.id.adView2);
 		//SHOW ADS
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -130,7 +130,7 @@ public class ResultList extends AppCompatActivity {
 		//SHOW PERFORMANCE RECORDS ON LIST
 
 		ResultAdapter adapter=new ResultAdapter(this,titles,questions,icon,attempts,correctAnswerString);
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 

@@ -33,11 +33,11 @@ public class SetAdapter extends ArrayAdapter<String> {
 	{
 		LayoutInflater inflater= activity.getLayoutInflater();
 		View rowView=inflater.inflate(R.layout.customlistset, null,true);
-		TextView title=(TextView)rowView.findViewById(R.id.title);
-		ImageView image=(ImageView)rowView.findViewById(R.id.icon);
-		TextView singleQuestionText=(TextView)rowView.findViewById(R.id.txtSubheading);
+		TextView title=rowView.findViewById(R.id.title);
+		ImageView image=rowView.findViewById(R.id.icon);
+		TextView singleQuestionText=rowView.findViewById(R.id.txtSubheading);
 
-		ImageView iconStar=(ImageView)rowView.findViewById(R.id.iconStar);
+		ImageView iconStar=rowView.findViewById(R.id.iconStar);
 
 		title.setText(titles[position]);
 		image.setImageResource(icons[position]);

@@ -64,7 +64,7 @@ public class testSeries extends AppCompatActivity {
 		// Uses the filled title, icon, subtitle and star arrays, so it must run after the loop
 		// that fills them.
 		SetAdapter adapter=new SetAdapter(testSeries.this,titles,icons,subtitles,stars);
-		seriesList=(ListView)findViewById(R.id.listView);
+		seriesList=findViewById(R.id.listView);
 		seriesList.setAdapter(adapter);
 		seriesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -93,8 +93,8 @@ public class testSeries extends AppCompatActivity {
 
 		//GET THE SUBJECT
 		table=bundle.getString("table");
-		totalScoreText=(TextView)findViewById(R.id.txtTotalScore);
-		progressBar=(ProgressBar)findViewById(R.id.progressBar);
+		totalScoreText=findViewById(R.id.txtTotalScore);
+		progressBar=findViewById(R.id.progressBar);
 		int questions=db.countEntries(table);
 
 
@@ -111,10 +111,10 @@ public class testSeries extends AppCompatActivity {
 
 		labels=new String[number];
 
-		quizList=(ListView)findViewById(R.id.listView);
+		quizList=findViewById(R.id.listView);
 
 		//SHOW ADS
-		adView=(AdView)findViewById(R.id.adView2);
+		adView=findViewById(R.id.adView2);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -222,7 +222,7 @@ public class testSeries extends AppCompatActivity {
 
 				//INITIALIZE ADAPTER WITH THE FILLED ARRAYS AND SHOW THE SERIES LIST
 				SetAdapter adapter=new SetAdapter(testSeries.this,titles,icons,subtitles,stars);
-				seriesList=(ListView)findViewById(R.id.listView);
+				seriesList=findViewById(R.id.listView);
 				seriesList.setAdapter(adapter);
 				seriesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
@@ -256,7 +256,7 @@ public class testSeries extends AppCompatActivity {
 				totalScoreText.setText("Total One Word Substitution Read: " + progress + "/" + total);
 
 				adapter = new SetAdapter(testSeries.this,titles,icons,subtitles,stars);
-				seriesList=(ListView)findViewById(R.id.listView);
+				seriesList=findViewById(R.id.listView);
 				seriesList.setAdapter(adapter);
 				seriesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
@@ -289,7 +289,7 @@ public class testSeries extends AppCompatActivity {
 				totalScoreText.setText("Total Idioms Read: " + progress + "/" + total);
 
 				adapter = new SetAdapter(testSeries.this,titles,icons,subtitles,stars);
-				seriesList=(ListView)findViewById(R.id.listView);
+				seriesList=findViewById(R.id.listView);
 				seriesList.setAdapter(adapter);
 				seriesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
