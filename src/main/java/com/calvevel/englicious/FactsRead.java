@@ -153,8 +153,8 @@ public class FactsRead extends AppCompatActivity {
                     // Score counts reveals, not distinct rows, so revealing the same row twice
                     // counts twice; it is capped at the page size of 15.
                     score++;
-                    if (score > 15) {
-                        score = 15;
+                    if (score > pageSize) {
+                        score = pageSize;
                     }
                     answer.setVisibility(View.VISIBLE);
                     answer.startAnimation(slideLeftAnimation);

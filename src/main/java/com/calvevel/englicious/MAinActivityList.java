@@ -27,16 +27,16 @@ public class MAinActivityList extends AppCompatActivity {
      * gives 2 pages, keys key0 and key1.
      */
     int getScore(String key) {
-        int temp = 0;
+        int score = 0;
         // Also replaces the shared prefs field with this table's file on each call.
         prefs = getSharedPreferences(key, MODE_PRIVATE);
         int totalpages = database.countEntries(key);
         totalpages = totalpages / questionsPerPage;
 
         for (int i = 0; i < totalpages; i++) {
-            temp = temp + prefs.getInt(key + i, 0);
+            score = score + prefs.getInt(key + i, 0);
         }
-        return temp;
+        return score;
     }
 
 
@@ -94,14 +94,14 @@ public class MAinActivityList extends AppCompatActivity {
         Integer[] total = new Integer[9];
         // Rounds the entry count down to a multiple of 15 to match the full pages scores are kept
         // for; 40 entries gives 30.
-        total[0] = (database.countEntries("SynonymsMcq")) - ((database.countEntries("SynonymsMcq")) % 15);
-        total[1] = (database.countEntries("AntonymsMcq")) - ((database.countEntries("AntonymsMcq")) % 15);
-        total[2] = (database.countEntries("IdiomsMcq")) - ((database.countEntries("IdiomsMcq")) % 15);
-        total[3] = (database.countEntries("OwsMcq")) - ((database.countEntries("OwsMcq")) % 15);
-        total[4] = (database.countEntries("SentencesMcq")) - ((database.countEntries("SentencesMcq")) % 15);
-        total[5] = (database.countEntries("SynonymsRead")) - ((database.countEntries("SynonymsRead")) % 15);
-        total[6] = (database.countEntries("IdomsRead")) - ((database.countEntries("IdomsRead")) % 15);
-        total[7] = (database.countEntries("OwsRead")) - ((database.countEntries("OwsRead")) % 15);
+        total[0] = (database.countEntries("SynonymsMcq")) - ((database.countEntries("SynonymsMcq")) % questionsPerPage);
+        total[1] = (database.countEntries("AntonymsMcq")) - ((database.countEntries("AntonymsMcq")) % questionsPerPage);
+        total[2] = (database.countEntries("IdiomsMcq")) - ((database.countEntries("IdiomsMcq")) % questionsPerPage);
+        total[3] = (database.countEntries("OwsMcq")) - ((database.countEntries("OwsMcq")) % questionsPerPage);
+        total[4] = (database.countEntries("SentencesMcq")) - ((database.countEntries("SentencesMcq")) % questionsPerPage);
+        total[5] = (database.countEntries("SynonymsRead")) - ((database.countEntries("SynonymsRead")) % questionsPerPage);
+        total[6] = (database.countEntries("IdomsRead")) - ((database.countEntries("IdomsRead")) % questionsPerPage);
+        total[7] = (database.countEntries("OwsRead")) - ((database.countEntries("OwsRead")) % questionsPerPage);
         total[8] = 1;
 
         String[] subtitle = {

@@ -40,13 +40,13 @@ public class MainListAdapter extends ArrayAdapter<String> {
 		View rowView=inflater.inflate(R.layout.custom_mainactivitylist, null,true);
 		TextView title=rowView.findViewById(R.id.txtHeading);
 		ImageView image=rowView.findViewById(R.id.imageView);
-		TextView singleQuestionText=rowView.findViewById(R.id.txtSubheading);
+		TextView subtitleText=rowView.findViewById(R.id.txtSubheading);
 		TextView progressText=rowView.findViewById(R.id.textView3);
 		ProgressBar progressBar=rowView.findViewById(R.id.progressBarMain);
 
 		title.setText(titles[position]);
 		image.setImageResource(icons[position]);
-		singleQuestionText.setText(subtitles[position]);
+		subtitleText.setText(subtitles[position]);
 		// Max is set before progress so the progress value is not clamped to an older, smaller
 		// maximum.
 		progressBar.setMax(maximum[position]);

@@ -130,8 +130,8 @@ public class QuizActivity extends Activity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAdb) {
-                        interstitialAd = interstitialAdb;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                     }
                 });
             }
@@ -244,8 +244,8 @@ public class QuizActivity extends Activity {
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAdb) {
-                interstitialAd = interstitialAdb;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
         });
 
@@ -492,14 +492,11 @@ public class QuizActivity extends Activity {
                             // The transition sound follows the new index: multiples of 4 (4, 8,
                             // 12) play zupp1, other multiples of 3 (3, 6, 9) play zupp4, other
                             // even numbers play zupp5, and the rest play zupp6.
-                            int threeNumberIndex1 = questionIndex % 4;
-                            int threeNumberIndex2 = questionIndex % 3;
-                            int threeNumberIndex3 = questionIndex % 2;
-                            if (threeNumberIndex1 == 0)
+                            if (questionIndex % 4 == 0)
                                 zupp1Sound.start();
-                            else if (threeNumberIndex2 == 0)
+                            else if (questionIndex % 3 == 0)
                                 zupp4Sound.start();
-                            else if (threeNumberIndex3 == 0)
+                            else if (questionIndex % 2 == 0)
                                 zupp5Sound.start();
                             else
                                 zupp6Sound.start();

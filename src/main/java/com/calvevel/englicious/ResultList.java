@@ -63,9 +63,9 @@ public class ResultList extends AppCompatActivity {
 		adView.loadAd(adRequest);
 		QuizDatabase db=new QuizDatabase(this);
 		// Row i of the result must match attempts[i], so the slice must hold at least
-		// attempts.length questions or la.get(i) fails.
-		List<Question> la=db.getQuestions(table);
-		la=la.subList(start, end);
+		// attempts.length questions or quizQuestions.get(i) fails.
+		List<Question> quizQuestions=db.getQuestions(table);
+		quizQuestions=quizQuestions.subList(start, end);
 
 		// One preference file per subject table; key table+pos holds the best score for set pos,
 		// e.g. "AntonymsMcq3" for the fourth set.
@@ -91,23 +91,23 @@ public class ResultList extends AppCompatActivity {
 		for(int i=0;i<attempts.length;i++)
 		{
 			titles[i]="QUESTION: "+(i+1);
-			questions[i]="QUESTION: "+la.get(i).getQuestion();
+			questions[i]="QUESTION: "+quizQuestions.get(i).getQuestion();
 			// Answer is normally an option letter matched case-insensitively; any other value is
 			// shown verbatim as the correct answer.
-			if(la.get(i).getAnswer().equalsIgnoreCase("a"))
+			if(quizQuestions.get(i).getAnswer().equalsIgnoreCase("a"))
 			{
-				correctAnswerString[i] = "CORRECT ANSWER: " + la.get(i).getOptionA();
-			}else if(la.get(i).getAnswer().equalsIgnoreCase("b"))
+				correctAnswerString[i] = "CORRECT ANSWER: " + quizQuestions.get(i).getOptionA();
+			}else if(quizQuestions.get(i).getAnswer().equalsIgnoreCase("b"))
 			{
-				correctAnswerString[i] = "CORRECT ANSWER: " + la.get(i).getOptionB();
-			}else if(la.get(i).getAnswer().equalsIgnoreCase("c")) {
-				correctAnswerString[i] = "CORRECT ANSWER: " + la.get(i).getOptionC();
-			}else if(la.get(i).getAnswer().equalsIgnoreCase("d"))
+				correctAnswerString[i] = "CORRECT ANSWER: " + quizQuestions.get(i).getOptionB();
+			}else if(quizQuestions.get(i).getAnswer().equalsIgnoreCase("c")) {
+				correctAnswerString[i] = "CORRECT ANSWER: " + quizQuestions.get(i).getOptionC();
+			}else if(quizQuestions.get(i).getAnswer().equalsIgnoreCase("d"))
 			{
-				correctAnswerString[i]="CORRECT ANSWER: "+la.get(i).getOptionD();
+				correctAnswerString[i]="CORRECT ANSWER: "+quizQuestions.get(i).getOptionD();
 			}else
 			{
-				correctAnswerString[i]="CORRECT ANSWER: "+la.get(i).getAnswer();
+				correctAnswerString[i]="CORRECT ANSWER: "+quizQuestions.get(i).getAnswer();
 			}
 
 			// An attempt value other than the three known strings leaves icon[i] null, and the

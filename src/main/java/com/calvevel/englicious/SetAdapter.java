@@ -35,13 +35,13 @@ public class SetAdapter extends ArrayAdapter<String> {
 		View rowView=inflater.inflate(R.layout.customlistset, null,true);
 		TextView title=rowView.findViewById(R.id.title);
 		ImageView image=rowView.findViewById(R.id.icon);
-		TextView singleQuestionText=rowView.findViewById(R.id.txtSubheading);
+		TextView subtitleText=rowView.findViewById(R.id.txtSubheading);
 
 		ImageView iconStar=rowView.findViewById(R.id.iconStar);
 
 		title.setText(titles[position]);
 		image.setImageResource(icons[position]);
-		singleQuestionText.setText(subtitles[position]);
+		subtitleText.setText(subtitles[position]);
 		// Every stars entry must be set before display, since a null Integer cannot be unboxed to
 		// a resource id.
 		iconStar.setImageResource(stars[position]);
