@@ -6,6 +6,6 @@ package app.signin.internal;
 public class DefaultSignInCallbacks extends SignInCallbacksStub {
     // The result is ignored.
     @Override
-    public void onSignInResult(SignInResponse responseHolder) {
+    public void onSignInResult(SignInResponse response) {
     }
 }

@@ -18,12 +18,12 @@ public final class SignInServiceProxy extends BaseProxy implements IInterface {
      * Sends the request and a binder for the callbacks as transaction 12; results arrive later
      * through the callbacks.
      */
-    public final void signIn(SignInRequest signInConfig, SignInCallbacks callbacks) throws RemoteException {
-        Parcel dataSource = obtainData();
-        ParcelHelper.writeParcelable(dataSource, signInConfig);
+    public final void signIn(SignInRequest request, SignInCallbacks callbacks) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelHelper.writeParcelable(data, request);
         // The callbacks object is written as a binder so the remote side can call back into this
         // process.
-        ParcelHelper.writeBinder(dataSource, callbacks);
-        sendTransaction(12, dataSource);
+        ParcelHelper.writeBinder(data, callbacks);
+        sendTransaction(12, data);
     }
 }
