@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the sign-in IPC part against the stand-in sign-in service. */
+/** The sign-in IPC part against the stand-in sign-in service. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String CALLBACKS = "com.google.android.gms.signin.internal.ISignInCallbacks";

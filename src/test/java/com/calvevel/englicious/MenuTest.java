@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the subject menu that the host starts, and its rate row. */
+/** The subject menu that the host starts, and its rate row. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     static String subtitle(Activity menu, int row) {

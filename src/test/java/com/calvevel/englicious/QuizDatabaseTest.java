@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: the question bank's tables, seeds and rebuild. */
+/** The question bank's tables, seeds and rebuild. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizDatabaseTest {
     /** The eight tables, in the order of the menu's subject rows. */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
-/** Jobs 4 and 5, with the ads of job 8: a quiz set from the series list, and its results. */
+/** A quiz set from the series list, its results, and the quiz's ads. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private static final int[] OPTIONS = {R.id.btnOptnA, R.id.btnOptnB, R.id.btnOptnC, R.id.btnOptnD};

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 3 and 6: series lists from the menu, and the reading pages they open. */
+/** Series lists from the menu, and the reading pages they open. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesAndReadingTest {
     static void store(String table, int set, int score) {
